@@ -1,0 +1,9 @@
+/* Stand-in for the installer's OiixJarResourceIF. */
+package oracle.sysman.oii.oiix;
+
+import java.util.ResourceBundle;
+
+public interface OiixJarResourceIF
+{
+   ResourceBundle getJarBundle();
+}
