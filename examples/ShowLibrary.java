@@ -13,21 +13,22 @@ public class ShowLibrary
    public static void main(String[] args) throws Exception
    {
       ResourceBundle texts = new OiJarResourceLoader().getJarBundle();
-      ObjectInputStream in = new ObjectInputStream(
-            new FileInputStream("library.map"));
-      for (Object a : ((OiilActionTable) in.readObject()).getActions())
+      try (ObjectInputStream in = new ObjectInputStream(
+            new FileInputStream("library.map")))
       {
-         OiilActionInfo action = (OiilActionInfo) a;
-         System.out.println(action.getName() + ": "
-               + texts.getString(action.getDescKey()));
-         for (Object g : action.getArguments())
+         for (Object a : ((OiilActionTable) in.readObject()).getActions())
          {
-            Object[] arg = (Object[]) g;
-            System.out.println("   " + arg[0] + " (" + arg[1] + ") "
-                  + texts.getString((String) arg[2]) + ": "
-                  + texts.getString((String) arg[3]));
+            OiilActionInfo action = (OiilActionInfo) a;
+            System.out.println(action.getName() + ": "
+                  + texts.getString(action.getDescKey()));
+            for (Object g : action.getArguments())
+            {
+               Object[] arg = (Object[]) g;
+               System.out.println("   " + arg[0] + " (" + arg[1] + ") "
+                     + texts.getString((String) arg[2]) + ": "
+                     + texts.getString((String) arg[3]));
+            }
          }
       }
-      in.close();
    }
 }
