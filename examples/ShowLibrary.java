@@ -13,8 +13,8 @@ public class ShowLibrary
    public static void main(String[] args) throws Exception
    {
       ResourceBundle texts = new OiJarResourceLoader().getJarBundle();
-      try (ObjectInputStream in = new ObjectInputStream(
-            new FileInputStream("library.map")))
+      try (FileInputStream file = new FileInputStream("library.map");
+            ObjectInputStream in = new ObjectInputStream(file))
       {
          for (Object a : ((OiilActionTable) in.readObject()).getActions())
          {
