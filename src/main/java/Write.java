@@ -25,12 +25,12 @@ public class Write
 
       // Create a vector of platforms.
       // Specify which platforms this library is supported on
-      Vector vector = new Vector();
+      Vector platforms = new Vector();
 
-      vector.addElement(new Integer(912));
-      vector.addElement(new Integer(615));
-      vector.addElement(new Integer(50));
-      vector.addElement(new Integer(453));
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
 
       // Define a lower and an upper version for the library
       OiiiVersion lowerLibVersion = new OiiiVersion("0.0");
@@ -38,7 +38,7 @@ public class Write
 
       // Construct the lib ID out of the above information
       OiiiLibraryID myLibID = new OiiiLibraryID("DLLQueries", upperLibVersion,
-            vector, lowerLibVersion);
+            platforms, lowerLibVersion);
 
       // Create an actiontable by passing in the ID
       this.oiTable = new OiilActionTable(myLibID, true);
